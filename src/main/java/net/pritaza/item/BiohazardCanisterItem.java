@@ -1,0 +1,9 @@
+package net.pritaza.item;
+
+import net.minecraft.world.item.Item;
+
+public class BiohazardCanisterItem extends Item {
+	public BiohazardCanisterItem() {
+		super(new Item.Properties());
+	}
+}

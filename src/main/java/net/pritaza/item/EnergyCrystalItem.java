@@ -1,0 +1,9 @@
+package net.pritaza.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnergyCrystalItem extends Item {
+	public EnergyCrystalItem() {
+		super(new Item.Properties());
+	}
+}

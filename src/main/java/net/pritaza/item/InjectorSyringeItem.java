@@ -1,0 +1,9 @@
+package net.pritaza.item;
+
+import net.minecraft.world.item.Item;
+
+public class InjectorSyringeItem extends Item {
+	public InjectorSyringeItem() {
+		super(new Item.Properties());
+	}
+}

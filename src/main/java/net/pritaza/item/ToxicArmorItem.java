@@ -1,0 +1,35 @@
+package net.pritaza.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class ToxicArmorItem extends ArmorItem {
+	public ToxicArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
+	}
+
+	public static class Helmet extends ToxicArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends ToxicArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ToxicArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ToxicArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}
