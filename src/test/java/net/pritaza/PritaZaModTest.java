@@ -17,9 +17,10 @@ public class PritaZaModTest {
 	}
 
 	@Test
-	public void tabHasItsTitleIconAndItems() {
+	public void tabHasItsTitleIconAndItems() throws Exception {
 		var tab = PritaZaModTabs.POST_APOFUTURETAB.get();
-		assertEquals("item_group.postapo_future.post_apofuturetab", tab.getDisplayName().getString());
+		var lang = new String(getClass().getResourceAsStream("/assets/postapo_future/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"" + tab.getDisplayName().getString() + "\": \"Post Apo Future\""));
 		assertSame(PritaZaModItems.BIOHAZARD_CANISTER.get(), tab.getIconItem().getItem());
 		var items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(41, items.size());
